@@ -11,20 +11,20 @@ public class ElApplet extends Applet {
     public ElApplet() {
     }
 
-    public String EnviarComando(String string) {
+    public String EnviarComando(String cadena) {
         //El applet recibe un string 
         try {
             //Convierte el mensaje hexadecimal a un string normal
-            string = HH.StrHex2Str(string);
+            cadena = HH.StrHex2Str(cadena);
             //llama a la clase que accesa a la maquina 
-            string = hk_net.EnviarComando(string);
+            cadena = hk_net.EnviarComando(cadena);
             //Recibe el mensaje de la maquina y lo convierte a hexadecimal
-            string = HH.Str2StrHex(string).toString();
+            cadena = HH.Str2StrHex(cadena).toString();
         } catch (Exception e) {
             System.out.println("Error al ejecutar HARDkey II: " + e.getMessage());
-            string = "";
+            cadena = "";
         }
-        return string;
+        return cadena;
     }
 
     public String Estado() {

@@ -16,7 +16,7 @@ public class HardKey {
 
     }
 
-    public String EnviarComando(String string) {
+    public String EnviarComando(String cadena) {
 
 
         String returned = "";
@@ -29,9 +29,9 @@ public class HardKey {
         //cadena contiene la cadena completa 
         //Hay que separar el cada caracter de la cadena
         
-        len = string.length();
+        len = cadena.length();
         for (int i = 0; i < len; i++) {
-            arguments[i] = string.charAt(i);
+            arguments[i] = cadena.charAt(i);
         }
 
         

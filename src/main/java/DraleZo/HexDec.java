@@ -4,19 +4,19 @@ package DraleZo;
 public class HexDec {
 
     // Convierte el mensaje hexadecimal ("434D44") a un string normal ("CMD")
-    public String StrHex2Str(String string) {
+    public String StrHex2Str(String cadena) {
         String ret = "";
-        for (int i = 0; i < string.length(); i += 2) {
-            ret += (char) Integer.parseInt(string.substring(i, i + 2), 16);
+        for (int i = 0; i < cadena.length(); i += 2) {
+            ret += (char) Integer.parseInt(cadena.substring(i, i + 2), 16);
         }
         return ret;
     }
 
     // Convierte cada caracter del string a dos digitos hexadecimales
-    public StringBuffer Str2StrHex(String string) {
+    public StringBuffer Str2StrHex(String cadena) {
         StringBuffer ret = new StringBuffer();
-        for (int i = 0; i < string.length(); i++) {
-            ret.append(String.format("%02X", (int) string.charAt(i)));
+        for (int i = 0; i < cadena.length(); i++) {
+            ret.append(String.format("%02X", (int) cadena.charAt(i)));
         }
         return ret;
     }
