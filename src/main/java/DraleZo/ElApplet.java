@@ -6,7 +6,7 @@ import java.applet.Applet;
 public class ElApplet extends Applet {
 
     private HardKey hk_net = null;
-    private HexDec HH = new HexDec();
+    private HexDec conversor = new HexDec();
 
     public ElApplet() {
     }
@@ -15,11 +15,11 @@ public class ElApplet extends Applet {
         //El applet recibe un string 
         try {
             //Convierte el mensaje hexadecimal a un string normal
-            cadena = HH.StrHex2Str(cadena);
+            cadena = conversor.StrHex2Str(cadena);
             //llama a la clase que accesa a la maquina 
             cadena = hk_net.EnviarComando(cadena);
             //Recibe el mensaje de la maquina y lo convierte a hexadecimal
-            cadena = HH.Str2StrHex(cadena).toString();
+            cadena = conversor.Str2StrHex(cadena).toString();
         } catch (Exception e) {
             System.out.println("Error al ejecutar HARDkey II: " + e.getMessage());
             cadena = "";
