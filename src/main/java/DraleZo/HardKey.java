@@ -49,8 +49,7 @@ public class HardKey {
     
     public String Estado()
     {
-        String ret = "OK";
-        return ret;
+        return "OK";
     }
 
 }
